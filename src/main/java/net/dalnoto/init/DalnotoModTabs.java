@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -130,13 +129,13 @@ tabData.m_246326_((ItemLike)DalnotoModItems.HEARTBEATSENSOR.get());
 tabData.m_246326_((ItemLike)DalnotoModItems.LONGLONGTIME.get());
 // Blocks go in through their item form, so each of these blocks needs a matching block item
 // registered. Otherwise there is nothing for the tab to show.
-tabData.m_246326_(((Block)DalnotoModBlocks.WARNINGBLOCK.get()).m_5456_());
-tabData.m_246326_(((Block)DalnotoModBlocks.WOODLANDNET.get()).m_5456_());
-tabData.m_246326_(((Block)DalnotoModBlocks.AMMORACK.get()).m_5456_());
-tabData.m_246326_(((Block)DalnotoModBlocks.TRAP.get()).m_5456_());
-tabData.m_246326_(((Block)DalnotoModBlocks.UNSTABLE.get()).m_5456_());
-tabData.m_246326_(((Block)DalnotoModBlocks.BARBEDWIRE.get()).m_5456_());
-tabData.m_246326_(((Block)DalnotoModBlocks.BULLETPROOFGLASS.get()).m_5456_());
+tabData.m_246326_(DalnotoModBlocks.WARNINGBLOCK.get().m_5456_());
+tabData.m_246326_(DalnotoModBlocks.WOODLANDNET.get().m_5456_());
+tabData.m_246326_(DalnotoModBlocks.AMMORACK.get().m_5456_());
+tabData.m_246326_(DalnotoModBlocks.TRAP.get().m_5456_());
+tabData.m_246326_(DalnotoModBlocks.UNSTABLE.get().m_5456_());
+tabData.m_246326_(DalnotoModBlocks.BARBEDWIRE.get().m_5456_());
+tabData.m_246326_(DalnotoModBlocks.BULLETPROOFGLASS.get().m_5456_());
 // GASMASK is also the tab icon, so removing it here does not remove it from the tab header.
 tabData.m_246326_((ItemLike)DalnotoModItems.GASMASK.get());
 tabData.m_246326_((ItemLike)DalnotoModItems.SANDMASK.get());
